@@ -1,0 +1,5 @@
+package com.pelletro.fmbc;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
